@@ -25,8 +25,7 @@ public class AppStartTest {
     assertEquals(R.style.Theme_App_SplashScreen,
         context.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
 
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
